@@ -1,0 +1,14 @@
+// Stand-in for the ads SDK's AdListener, which no registry here serves: only the callbacks
+// that AdmobAds overrides. See the README.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdLoaded() {
+    }
+
+    public void onAdFailedToLoad(int errorCode) {
+    }
+
+    public void onAdClosed() {
+    }
+}
