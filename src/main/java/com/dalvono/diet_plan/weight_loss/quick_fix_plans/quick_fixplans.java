@@ -1,66 +1,23 @@
 package com.dalvono.diet_plan.weight_loss.quick_fix_plans;
 
-import android.content.Intent;
-import android.os.Bundle;
-
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.dalvono.diet_plan.weight_loss.MainActivity;
-import com.dalvono.diet_plan.weight_loss.MyListener;
 import com.dalvono.diet_plan.weight_loss.R;
-import com.dalvono.diet_plan.weight_loss.custom_plans;
-
-import java.util.ArrayList;
-import java.util.Collections;
+import com.dalvono.diet_plan.weight_loss.plans_list;
 
 /**
- * Lists the plans of tea_diet in its "position" order. A tapped row shows the interstitial and
- * opens tea_diet at that position.
+ * Lists the plans of tea_diet.
  */
-public class quick_fixplans extends AppCompatActivity implements MyListener {
-    RecyclerView recList;
-    ArrayList<String> main_items;
-    ArrayList<String> quantity;
-    ArrayList<Integer> image_names;
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_quick_fixplans);
-        recList = findViewById(R.id.listview);
-
-        main_items = new ArrayList<>();
-        main_items.add("The Tea Diet");
-        main_items.add("Gaga Diet");
-        main_items.add("Mono Food");
-        main_items.add("Grapefruit Diet");
-
-        quantity = new ArrayList<>(Collections.nCopies(main_items.size(), ""));
-
-        image_names = new ArrayList<>();
-        image_names.add(R.drawable.the_tea_diet_l);
-        image_names.add(R.drawable.gaga_diet);
-        image_names.add(R.drawable.mono_food_l);
-        image_names.add(R.drawable.mono_food_l);
-
-        setupRecycler();
-    }
-
-    private void setupRecycler() {
-        recList.setHasFixedSize(true);
-        LinearLayoutManager llm = new LinearLayoutManager(this);
-        llm.setOrientation(LinearLayoutManager.VERTICAL);
-        recList.setLayoutManager(llm);
-        recList.setAdapter(new custom_plans(this, main_items, quantity, image_names, this));
-    }
-
-    @Override
-    public void callback(int position) {
-        MainActivity.inter.Show();
-        Intent intent = new Intent(getApplicationContext(), tea_diet.class);
-        intent.putExtra("position", position);
-        startActivity(intent);
+public class quick_fixplans extends plans_list {
+    public quick_fixplans() {
+        super(tea_diet.class,
+                new String[]{
+                        "The Tea Diet",
+                        "Gaga Diet",
+                        "Mono Food",
+                        "Grapefruit Diet"},
+                new Integer[]{
+                        R.drawable.the_tea_diet_l,
+                        R.drawable.gaga_diet,
+                        R.drawable.mono_food_l,
+                        R.drawable.mono_food_l});
     }
 }
