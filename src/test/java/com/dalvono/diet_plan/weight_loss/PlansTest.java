@@ -87,8 +87,10 @@ public class PlansTest {
     public void eachCategoryListsItsPlansAndOpensTheTappedOne() throws Exception {
         for (Object[] category : CATEGORIES) {
             String[] titles = (String[]) category[2];
+            // home loads the interstitial that the first tapped plan shows
             Robolectric.buildActivity(MainActivity.class).setup();
             shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(interstitialLoaded());
             Activity screen = Robolectric.buildActivity(((Class<?>) category[0]).asSubclass(Activity.class)).setup().get();
             RecyclerView list = screen.findViewById(R.id.listview);
             assertEquals(titles.length, list.getAdapter().getItemCount());
@@ -96,7 +98,6 @@ public class PlansTest {
             for (int i = 0; i < titles.length; i++) {
                 View row = row(list, i);
                 assertEquals(titles[i], text(row, R.id.text2));
-                assertTrue(i > 0 || interstitialLoaded());
                 row.findViewById(R.id.relative).performClick();
                 assertFalse(interstitialLoaded());
                 Intent started = shadowOf(screen).getNextStartedActivity();
