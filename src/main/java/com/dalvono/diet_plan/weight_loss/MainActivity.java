@@ -132,6 +132,13 @@ public class MainActivity extends AppCompatActivity implements BaseSliderView.On
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        // Restarts the auto-cycling that onStop stopped.
+        mDemoSlider.startAutoCycle();
+    }
+
+    @Override
     protected void onStop() {
         // Stops auto-cycling while the screen is not visible.
         mDemoSlider.stopAutoCycle();

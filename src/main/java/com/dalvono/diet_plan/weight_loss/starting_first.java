@@ -27,7 +27,13 @@ public class starting_first extends AppCompatActivity {
             public void onClick(View v) {
                 // Blank or whitespace-only input shows a prompt instead of being parsed.
                 if (editText.getText().toString().trim().length() > 0){
-                    int calc = Integer.parseInt(editText.getText().toString());
+                    int calc;
+                    try {
+                        calc = Integer.parseInt(editText.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        // A decimal or a number beyond int range gets the range message too.
+                        calc = -1;
+                    }
                     // Both bounds are inclusive: 70 and 100 pass, while 69 and 101 show the range
                     // message.
                     if (calc >= 70 && calc <= 100){

@@ -65,7 +65,11 @@ public class OnboardingTest {
         assertRefused(step, "Please enter a value between 70 to 100");
         field.setText("101");
         assertRefused(step, "Please enter a value between 70 to 100");
-        field.setText("70");
+        field.setText("80.5");
+        assertRefused(step, "Please enter a value between 70 to 100");
+        field.setText("3000000000");
+        assertRefused(step, "Please enter a value between 70 to 100");
+        field.setText(" 70 ");
         assertOpens(step, starting_second.class);
     }
 

@@ -58,7 +58,7 @@ public class PlansTest {
                     new int[]{5, 5, 5, 5, 5}},
             {blood_type.class, bloodtype_ab.class,
                     new String[]{"Blood Type AB", "Blood Type B"},
-                    new int[]{5, 3}},
+                    new int[]{5, 5}},
     };
 
     static boolean interstitialLoaded() throws Exception {

@@ -123,9 +123,9 @@ public class bloodtype_ab extends AppCompatActivity {
             large_text.setText("Blood Type B");
             small_text.setText("This diet combines 2 healthy approaches to weight-loss: foods that are most suitable for those with blood type B and the basic rules of food combining. The weight-loss plan is effective, and the meals are tasty, as well as good for you!");
 
-            // Only the first three entries of each day2_ array are used, giving "Day 1" to "Day
-            // 3". Raising the bound past 5 would overflow the arrays.
-            for (int a=0;a<3;a++){
+            // Every entry of the day2_ arrays is used, giving "Day 1" to "Day 5". Raising the
+            // bound past 5 would overflow the arrays.
+            for (int a=0;a<5;a++){
                 days_record days_record=new days_record("Day "+(a+1),drink,day2_breakfast[a],day2_snack[a],day2_lunch[a],day2_snackk[a],day2_dinner[a]);
                 records.add(days_record);
             }

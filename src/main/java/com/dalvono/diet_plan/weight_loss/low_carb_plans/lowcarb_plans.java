@@ -19,7 +19,7 @@ public class lowcarb_plans extends plans_list {
                         R.drawable.simple_low_carb_l,
                         R.drawable.fish_sea_l,
                         R.drawable.sunny_beach_lite_l,
-                        R.drawable.sunny_beach_lite_l,
+                        R.drawable.sunny_island_l,
                         R.drawable.meat_lovers_scarsdale_l});
     }
 }

@@ -235,7 +235,7 @@ public class simple_lowcarb extends AppCompatActivity {
             }
             setupRecycler();}
         else if (position == 3){
-            image.setImageResource(R.drawable.sunny_beach_lite_l);
+            image.setImageResource(R.drawable.sunny_island_l);
             large_text.setText("Sunny Island");
             small_text.setText("This is a healthy low-carb diet, full of fresh ingredients that will help you feel great while you're losing weight!");
             for (int j=0;j<5;j++){
