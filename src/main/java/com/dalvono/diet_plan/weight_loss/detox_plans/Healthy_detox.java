@@ -186,7 +186,7 @@ public class Healthy_detox extends AppCompatActivity {
         // A missing extra defaults to 0, which opens the Simple Cleanse plan. Values outside 0 to
         // 5 match no branch. The list then stays empty and setupRecycler is never called, so the
         // RecyclerView has no adapter.
-        int position = intent.getIntExtra(("position"),0);
+        int position = intent.getIntExtra("position",0);
 
         if (position==0){
 

@@ -40,12 +40,12 @@ public class custom_busy_people extends RecyclerView.Adapter<custom_busy_people.
         public ViewHolder(View view)
         {
             super(view);
-            quantity = (TextView) view.findViewById(R.id.text);
+            quantity = view.findViewById(R.id.text);
 
-            Name=(TextView)view.findViewById(R.id.text2);
+            Name=view.findViewById(R.id.text2);
 
-            imageView=(ImageView)view.findViewById(R.id.image);
-            layout=(RelativeLayout)view.findViewById(R.id.relative);
+            imageView=view.findViewById(R.id.image);
+            layout=view.findViewById(R.id.relative);
 
         }
     }

@@ -26,7 +26,7 @@ public class for_busy_people extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_for_busy_people);
-        recList = (RecyclerView) findViewById(R.id.listview);
+        recList = findViewById(R.id.listview);
         main_items=new ArrayList<>();
         main_items.add("On the Run - 1000 cal ");
         quantity=new ArrayList<>();

@@ -34,12 +34,12 @@ public class Salad_delight extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_salad_delight);
-        image = (ImageView) findViewById(R.id.image);
-        large_text = (TextView) findViewById(R.id.large_text);
-        small_text = (TextView) findViewById(R.id.small_text);
-        recList = (RecyclerView) findViewById(R.id.recyclerview);
+        image = findViewById(R.id.image);
+        large_text = findViewById(R.id.large_text);
+        small_text = findViewById(R.id.small_text);
+        recList = findViewById(R.id.recyclerview);
         records = new ArrayList<>();
-        banner=(RelativeLayout)findViewById(R.id.Banner_Ad);
+        banner=findViewById(R.id.Banner_Ad);
          // The banner container is looked up before this call, because the constructor receives
          // it.
          admobAds=new AdmobAds(this,banner);

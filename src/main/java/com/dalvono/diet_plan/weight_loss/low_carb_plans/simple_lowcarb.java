@@ -39,15 +39,15 @@ public class simple_lowcarb extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_simple_lowcarb);
         //To show admob banner
-        banner=(RelativeLayout) findViewById(R.id.Banner_Ad);
+        banner=findViewById(R.id.Banner_Ad);
         admobAds=new AdmobAds(this, banner);
 
 
-        image=(ImageView)findViewById(R.id.image);
-        large_text=(TextView)findViewById(R.id.large_text);
-        small_text=(TextView)findViewById(R.id.small_text);
+        image=findViewById(R.id.image);
+        large_text=findViewById(R.id.large_text);
+        small_text=findViewById(R.id.small_text);
 
-        recList = (RecyclerView) findViewById(R.id.recyclerview);
+        recList = findViewById(R.id.recyclerview);
 
         // A new list is created on each onCreate. When the activity is recreated, for example on
         // rotation, the days are rebuilt rather than added a second time.

@@ -24,7 +24,7 @@ public class lowcolestrol_plans extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lowcolestrol_plans);
 
-        recList = (RecyclerView) findViewById(R.id.listview);
+        recList = findViewById(R.id.listview);
 
 
         main_items = new ArrayList<String>();

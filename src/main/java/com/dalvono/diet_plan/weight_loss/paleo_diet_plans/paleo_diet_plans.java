@@ -23,7 +23,7 @@ public class paleo_diet_plans extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_paleo_diet_plans);
 
-        recList = (RecyclerView) findViewById(R.id.listview);
+        recList = findViewById(R.id.listview);
 
 
         main_items = new ArrayList<String>();

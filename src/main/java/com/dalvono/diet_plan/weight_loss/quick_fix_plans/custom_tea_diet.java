@@ -44,10 +44,10 @@ public class custom_tea_diet extends RecyclerView.Adapter<custom_tea_diet.ViewHo
          */
         public ViewHolder(View view) {
             super(view);
-            quantity = (TextView) view.findViewById(R.id.text);
-            Name = (TextView) view.findViewById(R.id.text2);
-            imageView = (ImageView) view.findViewById(R.id.image);
-            layout = (RelativeLayout) view.findViewById(R.id.relative);
+            quantity = view.findViewById(R.id.text);
+            Name = view.findViewById(R.id.text2);
+            imageView = view.findViewById(R.id.image);
+            layout = view.findViewById(R.id.relative);
 
         }
 

@@ -79,13 +79,13 @@ public class tea_diet extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tea_diet);
         // banner must be found before AdmobAds is built, because the constructor takes it.
-        banner=(RelativeLayout)findViewById(R.id.Banner_Ad);
+        banner=findViewById(R.id.Banner_Ad);
         admobAds=new AdmobAds(this,banner);
 
-        image=(ImageView)findViewById(R.id.image);
-        large_text=(TextView)findViewById(R.id.large_text);
-        small_text=(TextView)findViewById(R.id.small_text);
-        recList = (RecyclerView) findViewById(R.id.recyclerview);
+        image=findViewById(R.id.image);
+        large_text=findViewById(R.id.large_text);
+        small_text=findViewById(R.id.small_text);
+        recList = findViewById(R.id.recyclerview);
         records=new ArrayList<>();
         Intent i =getIntent();
         // A missing extra gives 0, the tea plan. A value outside 0–3 matches no branch, so records

@@ -80,9 +80,9 @@ public class custom_custom_vegeterian extends RecyclerView.Adapter<custom_custom
          */
         public ViewHolder(View itemView) {
             super(itemView);
-            Name = (TextView) itemView.findViewById(R.id.text2);
-            imageView = (ImageView) itemView.findViewById(R.id.image);
-            layout = (RelativeLayout) itemView.findViewById(R.id.relative);
+            Name = itemView.findViewById(R.id.text2);
+            imageView = itemView.findViewById(R.id.image);
+            layout = itemView.findViewById(R.id.relative);
 
         }
     }

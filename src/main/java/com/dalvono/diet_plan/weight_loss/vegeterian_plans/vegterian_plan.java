@@ -22,7 +22,7 @@ public class vegterian_plan extends AppCompatActivity {
         setContentView(R.layout.activity_vegterian_plan);
 
 
-        recList = (RecyclerView) findViewById(R.id.listview);
+        recList = findViewById(R.id.listview);
 
         // The three lists are read by the same index, so they need the same order and length (six
         // each).
