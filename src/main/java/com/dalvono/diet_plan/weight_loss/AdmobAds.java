@@ -27,12 +27,12 @@ public class AdmobAds {
     private RelativeLayout mBannerView;
     public AdmobAds(Activity context){
         this.mcontext = context;
-        RandomizeInterestitial();
+        LoadInterstitial();
     }
     public AdmobAds(Activity context, RelativeLayout banner){
         this.mcontext = context;
         this.mBannerView = banner;
-        RandomizeBanner();
+        LoadBanner();
     }
     /**
      * mBannerView must already be set. The container is made visible and centred only once an ad
@@ -86,12 +86,12 @@ public class AdmobAds {
 
 
     }
-    public void RandomizeBanner(){
+    public void LoadBanner(){
         ShowBanner(AdSize.SMART_BANNER);
 
 
     }
-    public void  RandomizeInterestitial(){
+    public void  LoadInterstitial(){
         AdmobAdsInterstitialAd();
     }
     /**

@@ -76,8 +76,8 @@ public class bloodtype_ab extends AppCompatActivity {
     RelativeLayout banner;
 
     @Override
-    protected void onCreate(Bundle savedInstanceStated) {
-        super.onCreate(savedInstanceStated);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bloodtype_ab);
         banner=findViewById(R.id.Banner_Ad);
         // The banner container must be looked up before the ads helper is built, because it is

@@ -317,8 +317,8 @@ public class Healthy_detox extends AppCompatActivity {
         recList.setLayoutManager(linearLayoutManager);
         // The adapter receives the records list itself. Any later change to records would need the
         // adapter to be notified before the screen shows it.
-        custom_simple_cleanse Custom_Simple_Cleanse = new custom_simple_cleanse(this,records);
-        recList.setAdapter(Custom_Simple_Cleanse);
+        custom_simple_cleanse adapter = new custom_simple_cleanse(this,records);
+        recList.setAdapter(adapter);
 
     }
 }

@@ -44,10 +44,9 @@ public class Salad_delight extends AppCompatActivity {
          // it.
          admobAds=new AdmobAds(this,banner);
         Intent i = getIntent();
-        int show = 0;
         // A missing extra gives 0, which shows Salad Delight. Any value outside 0 to 4 matches no
         // branch, so the layout's own image and text stay and no adapter is attached.
-        show = i.getIntExtra("position", 0);
+        int show = i.getIntExtra("position", 0);
         if (show == 0)
 
         {

@@ -43,14 +43,14 @@ public class custom_simple_cleanse extends RecyclerView.Adapter<custom_simple_cl
      * day.
      */
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder viewHolder, final int post) {
-        viewHolder.day.setText(records.get(post).getDay());
-        viewHolder.drink_q.setText(records.get(post).getDrink());
-        viewHolder.break_q.setText(records.get(post).getBreakfast());
-        viewHolder.snack_q.setText(records.get(post).getSnack());
-        viewHolder.lunch_q.setText(records.get(post).getLunch());
-        viewHolder.snackk_q.setText(records.get(post).getSnackk());
-        viewHolder.dinner_q.setText(records.get(post).getDinner());
+    public void onBindViewHolder(@NonNull ViewHolder viewHolder, final int position) {
+        viewHolder.day.setText(records.get(position).getDay());
+        viewHolder.drink_q.setText(records.get(position).getDrink());
+        viewHolder.break_q.setText(records.get(position).getBreakfast());
+        viewHolder.snack_q.setText(records.get(position).getSnack());
+        viewHolder.lunch_q.setText(records.get(position).getLunch());
+        viewHolder.snackk_q.setText(records.get(position).getSnackk());
+        viewHolder.dinner_q.setText(records.get(position).getDinner());
 
     }
     public class ViewHolder extends RecyclerView.ViewHolder {
