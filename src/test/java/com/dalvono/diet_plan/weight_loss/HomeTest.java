@@ -30,7 +30,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
-/** J6 and J11: the home screen's categories, slider and ads. */
+/** The home screen's categories, slider and ads. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: the launcher that the manifest names opens the first onboarding step. */
+/** The launcher that the manifest names opens the first onboarding step. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
-/** J2–J5: each onboarding step, its checks and the step it opens. */
+/** Each onboarding step, its checks and the step it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
 

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
 
-/** J7 and J8: each category lists its plans, and each plan shows its days. */
+/** Each category lists its plans, and each plan shows its days. */
 @RunWith(RobolectricTestRunner.class)
 public class PlansTest {
 

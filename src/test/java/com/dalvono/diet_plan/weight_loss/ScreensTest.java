@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J9 and J10: the small plan lists and the layout-only screens. */
+/** The small plan lists and the layout-only screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
